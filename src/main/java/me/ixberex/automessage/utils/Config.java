@@ -10,10 +10,10 @@ public class Config {
     public static List<String> getMessages()
     {
         // Built as a new list; a missing "automessage" key gives an empty list.
-        List<String> lists = new ArrayList<>();
+        List<String> messages = new ArrayList<>();
         for (String message : AutoMessage.getInstance().getConfig().getStringList("automessage"))
-            lists.add(message);
+            messages.add(message);
 
-        return lists;
+        return messages;
     }
 }
